@@ -2,6 +2,7 @@ package example;
 
 import cn.com.talrevex.quwen.fun.center.api.remoteservice.RemoteFunActivityService;
 import com.sun.net.httpserver.HttpServer;
+import enums.ActivityType;
 import feign.RetryableException;
 import funcenter.FunCenterServer;
 import org.junit.Test;
@@ -18,11 +19,11 @@ public class RemoteFunActivityServiceTest {
     @Test
     public void getActivityInfoRspCallsTheFunCenter() throws Exception {
         ActivityInfoRsp held = new ActivityInfoRsp();
-        held.setActivityType(6);
+        held.setActivityType(ActivityType.HOT_ARTICLE.getType());
         HttpServer server = FunCenterServer.start(Collections.singletonMap(7L, held));
         RemoteFunActivityService service = FunCenterExample.client(server);
         try {
-            assertEquals(Integer.valueOf(6), service.getActivityInfoRsp(7L).getActivityType());
+            assertEquals(ActivityType.HOT_ARTICLE.getType(), service.getActivityInfoRsp(7L).getActivityType());
             assertNull(service.getActivityInfoRsp(8L));
         } finally {
             server.stop(0);
